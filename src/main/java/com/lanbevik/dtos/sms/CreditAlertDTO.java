@@ -1,0 +1,4 @@
+package com.lanbevik.dtos.sms;
+
+public class CreditAlertDTO extends SmsHeader {
+}
